@@ -103,8 +103,8 @@ public class Download extends Form implements ActionListener {
             home.show();       
         }
         if(ae.getCommand().equals(exit)){
-                Exit exitt = new Exit(midlet);                
-                exitt.show();}
+                Exit exitScreen = new Exit(midlet);                
+                exitScreen.show();}
     }
     
 }

@@ -86,8 +86,8 @@ public class Friends extends Form implements ActionListener {
             home.show();
         }
         if(ae.getCommand().equals(exit)){
-                Exit exitt = new Exit(midlet);                
-                exitt.show();}
+                Exit exitScreen = new Exit(midlet);                
+                exitScreen.show();}
             }
     
 }

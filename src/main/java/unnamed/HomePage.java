@@ -40,8 +40,8 @@ public class HomePage extends Form implements ActionListener{
                 general.addActionListener(new ActionListener() {
                     
                     public void actionPerformed(ActionEvent evt) {
-                     Restore love = new Restore(midlet);
-                     love.show();
+                     Restore restore = new Restore(midlet);
+                     restore.show();
                     }
                 });
                 
@@ -49,8 +49,8 @@ public class HomePage extends Form implements ActionListener{
                 multi.setAlignment(Button.CENTER);
                 multi.addActionListener(new ActionListener() { 
                     public void actionPerformed(ActionEvent evt) {
-                        Download pr = new Download(midlet);
-                        pr.show();
+                        Download download = new Download(midlet);
+                        download.show();
                     }
                 });
                 
@@ -59,8 +59,8 @@ public class HomePage extends Form implements ActionListener{
                 face.addActionListener(new ActionListener(){
                 
                     public void actionPerformed(ActionEvent evt) {
-                        Number pdr = new Number(midlet);
-                        pdr.show();
+                        Number number = new Number(midlet);
+                        number.show();
                 }
                 });
                 
@@ -70,8 +70,8 @@ public class HomePage extends Form implements ActionListener{
                 singledial.addActionListener(new ActionListener() {
                 
                     public void actionPerformed(ActionEvent evt) {
-                        Friends pr = new Friends(midlet);
-                        pr.show();
+                        Friends friends = new Friends(midlet);
+                        friends.show();
                     }
                 });
                 
@@ -80,8 +80,8 @@ public class HomePage extends Form implements ActionListener{
                 seen.addActionListener(new ActionListener() { 
                     public void actionPerformed(ActionEvent evt) {
                 
-                        Lastseen pr = new Lastseen(midlet);
-                        pr.show();
+                        Lastseen lastseen = new Lastseen(midlet);
+                        lastseen.show();
                     }
                 });
                 
@@ -89,8 +89,8 @@ public class HomePage extends Form implements ActionListener{
                 other.setAlignment(Button.CENTER);               
                 other.addActionListener(new ActionListener() {                    
                     public void actionPerformed(ActionEvent evt) {
-                        fake hlpe = new fake(midlet);
-                        hlpe.show();
+                        fake features = new fake(midlet);
+                        features.show();
                     }
                 });
                
@@ -155,8 +155,8 @@ if(ae.getCommand().equals(exit)){
 // This check still runs after Exit, though one command never matches both.
 if(ae.getCommand().equals(help))
 {
-    Help abt = new Help(midlet);
-    abt.show();
+    Help helpPage = new Help(midlet);
+    helpPage.show();
 }
 }
  

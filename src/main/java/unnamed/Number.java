@@ -93,9 +93,9 @@ public class Number extends Form implements ActionListener{
             
         }
         if(ae.getCommand().equals(exit)){
-                Exit exitt = new Exit(midlet);
+                Exit exitScreen = new Exit(midlet);
                 
-                exitt.show();}
+                exitScreen.show();}
           
             }
     
