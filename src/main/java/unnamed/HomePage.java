@@ -22,7 +22,7 @@ public class HomePage extends Form implements ActionListener{
 		LockScreen midlet;
                 Command exit, help;
                 Image Homepageimage, lyricsImage, videoImage, aboutImage, bioImage, pressed, rollImage;
-                Button general, multi, singledial,face,other, seen;
+                Button general, notifications, stickerShop,voiceCalls,other, seen;
                 private AdBanner adbanner;
                 String SupportUrl="http://store.ovi.com/publisher/SampleStudio/";        
 	public HomePage(LockScreen midlet) {
@@ -45,18 +45,18 @@ public class HomePage extends Form implements ActionListener{
                     }
                 });
                 
-                multi = new Button("4.Chats:Notification problems");
-                multi.setAlignment(Button.CENTER);
-                multi.addActionListener(new ActionListener() { 
+                notifications = new Button("4.Chats:Notification problems");
+                notifications.setAlignment(Button.CENTER);
+                notifications.addActionListener(new ActionListener() { 
                     public void actionPerformed(ActionEvent evt) {
                         Download download = new Download(midlet);
                         download.show();
                     }
                 });
                 
-                face = new Button("2.Voice Calls");
-                face.setAlignment(Button.CENTER);
-                face.addActionListener(new ActionListener(){
+                voiceCalls = new Button("2.Voice Calls");
+                voiceCalls.setAlignment(Button.CENTER);
+                voiceCalls.addActionListener(new ActionListener(){
                 
                     public void actionPerformed(ActionEvent evt) {
                         Number number = new Number(midlet);
@@ -65,9 +65,9 @@ public class HomePage extends Form implements ActionListener{
                 });
                 
 
-                singledial = new Button("3.Sticker Shop");
-                singledial.setAlignment(Button.CENTER);
-                singledial.addActionListener(new ActionListener() {
+                stickerShop = new Button("3.Sticker Shop");
+                stickerShop.setAlignment(Button.CENTER);
+                stickerShop.addActionListener(new ActionListener() {
                 
                     public void actionPerformed(ActionEvent evt) {
                         Friends friends = new Friends(midlet);
@@ -99,9 +99,9 @@ public class HomePage extends Form implements ActionListener{
 // Buttons are added in their numbered order 1 to 5, not in the order they were created.
 Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
 MainButtons.addComponent(general);
-MainButtons.addComponent(face);
-MainButtons.addComponent(singledial);
-MainButtons.addComponent(multi); 
+MainButtons.addComponent(voiceCalls);
+MainButtons.addComponent(stickerShop);
+MainButtons.addComponent(notifications); 
 MainButtons.addComponent(seen);
 ///pop the ad              
 adbanner = new AdBanner(midlet);
