@@ -25,7 +25,7 @@ public class Download extends Form implements ActionListener {
     Button policy;
     Button feedback;
     String info;
-    private TextArea txtdevp;
+    private TextArea textArea;
     private final Command exit;
     
     public Download(LockScreen midlet)
@@ -40,7 +40,7 @@ public class Download extends Form implements ActionListener {
          Transition t = CommonTransitions.createFade(400);
         setTransitionInAnimator(t);
         
-       txtdevp = new TextArea();
+       textArea = new TextArea();
        info = "if you receive a notification but you cant see the"  + 
 	            " message, It may take some time for a message to "  + 
                     "be actually displayed after the notification is " +
@@ -56,10 +56,10 @@ public class Download extends Form implements ActionListener {
                     " 2. Select the chat room you wish to change the settings,3. Select the V button at the upper right,4. Tap Notifications or Turn on/off Alerts For Group chats;" + 
                     "1. Select Friends on the main menu bar,2. Select the group you wish to change the settings,3. Select Chat,4. Tap the V button at the upper right,5. Tap Notifications or Turn on/off Alerts";       
         // Read-only, so the user cannot change the answer text.
-        txtdevp.setEditable(false);
+        textArea.setEditable(false);
         
-        txtdevp.setText(info);
-        txtdevp.setSmoothScrolling(false);
+        textArea.setText(info);
+        textArea.setSmoothScrolling(false);
        
         // The banner is asked for an ad before layout. It sits in the south slot, so the text
         // keeps the rest of the height.
@@ -73,7 +73,7 @@ public class Download extends Form implements ActionListener {
         
         Container contText = new Container(new BoxLayout(BoxLayout.Y_AXIS));
                 
-        contText.addComponent(txtdevp);
+        contText.addComponent(textArea);
         
               
        GenCont.addComponent(BorderLayout.CENTER, contText);

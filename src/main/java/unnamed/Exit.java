@@ -20,7 +20,7 @@ public class Exit extends Form implements ActionListener {
     LockScreen midlet;
     Command back;
     private final Command exit;
-    private TextArea txtdevp;
+    private TextArea textArea;
     static Hashtable configHashTable;
     static MIDlet vservMidlet;
     static boolean isEndInstanceRunning;
@@ -29,12 +29,12 @@ public class Exit extends Form implements ActionListener {
     {
         this.midlet = midlet;
         setTitle("Exit");
-        txtdevp = new TextArea();
-        txtdevp.setText("Do you want to leave the app?");
-        txtdevp.setEditable(false);
+        textArea = new TextArea();
+        textArea.setText("Do you want to leave the app?");
+        textArea.setEditable(false);
 
         Container contText = new Container(new BoxLayout(BoxLayout.Y_AXIS));
-        contText.addComponent(txtdevp);
+        contText.addComponent(textArea);
 
         back = new Command("Back");
         exit = new Command("Exit");

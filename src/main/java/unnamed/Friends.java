@@ -22,7 +22,7 @@ public class Friends extends Form implements ActionListener {
     Button policy;
     Button feedback;
     String info;
-    private TextArea txtdevp;
+    private TextArea textArea;
     private final Command exit;
     
     public Friends(LockScreen midlet)
@@ -34,7 +34,7 @@ public class Friends extends Form implements ActionListener {
         setScrollableX(false);
         setTitle("3. Sticker Shop: The stickers i buy are not showing on the sticker board");
         // Unlike most answer pages, this one sets no entry transition.
-        txtdevp = new TextArea();
+        textArea = new TextArea();
         info = "If your purchased stickers are not shown on your sticker" + 
 	         " keyboard, then either the purchase or the download has failed.Please tap " + 
                 "More > Settings > Stickers > Purchase History and check if there" + 
@@ -43,9 +43,9 @@ public class Friends extends Form implements ActionListener {
                 "to the Sticker Details page and press Purchase again. If your stickers ARE " +
                 "showing on the Sticker Details page, then please tap the item and download them again.";
 	       
-         txtdevp.setText(info);
-         txtdevp.setEditable(false);
-         txtdevp.setSmoothScrolling(false);
+         textArea.setText(info);
+         textArea.setEditable(false);
+         textArea.setSmoothScrolling(false);
        
         // The banner is requested before layout and takes the south slot below the text.
         adbanner = new AdBanner(midlet);
@@ -57,7 +57,7 @@ public class Friends extends Form implements ActionListener {
         
         Container contText = new Container(new BoxLayout(BoxLayout.Y_AXIS));
                   
-        contText.addComponent(txtdevp);
+        contText.addComponent(textArea);
        
       
        GenCont.addComponent(BorderLayout.CENTER, contText);

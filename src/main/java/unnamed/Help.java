@@ -30,7 +30,7 @@ public class Help extends Form implements ActionListener {
     String FBUrl = "https://www.facebook.com/pages/SampleStudio/100000000000000";
     String twitterUrl = "https://twitter.com/sample_user";
     String info;
-    private TextArea txtdevp;
+    private TextArea textArea;
     private Button supportweb,fbweb,twitterweb;
     private final Command exit;
     
@@ -42,16 +42,16 @@ public class Help extends Form implements ActionListener {
         setTitle("Help/ About Us");
         
         
-       txtdevp = new TextArea();
+       textArea = new TextArea();
        info = "LINE FAQS\nVersion 1.0\nSampleStudio\n\n Are you having any queries regarding line" + 
                " the fastest growing mobile messanger at the moment?" +
                "On the above app we bring you some of the answers lingering on your mind\n\n" + 
                " Stay Updated! \n";
        
-       txtdevp.setText(info);
+       textArea.setText(info);
        // Half the form's height as read during construction; a 320-pixel form gives 160.
-       txtdevp.setPreferredH(getHeight()/2);
-       txtdevp.setEditable(false);
+       textArea.setPreferredH(getHeight()/2);
+       textArea.setEditable(false);
        
        supportweb = new Button("Support WebSite");
        fbweb = new Button();
@@ -103,7 +103,7 @@ public class Help extends Form implements ActionListener {
        
         Container contText = new Container(new BoxLayout(BoxLayout.Y_AXIS));
                 
-        contText.addComponent(txtdevp);
+        contText.addComponent(textArea);
         
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();

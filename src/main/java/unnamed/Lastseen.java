@@ -27,7 +27,7 @@ public class Lastseen extends Form implements ActionListener{
         Command support;
         Button policy;
         Button feedback;
-        private TextArea txtdevp;
+        private TextArea textArea;
         private AdBanner adbanner;
         private final Command exit;
 		/**
@@ -46,15 +46,15 @@ public class Lastseen extends Form implements ActionListener{
        Transition t = CommonTransitions.createFade(400);
        setTransitionInAnimator(t);
        setTitle("5.Chats: My Video, Picture or Audio message won't open");
-       txtdevp = new TextArea();
+       textArea = new TextArea();
             
       
-       txtdevp.setText("Your video, picture or audio message will be deleted from the server after a certain " + 
+       textArea.setText("Your video, picture or audio message will be deleted from the server after a certain " + 
 	               "period of time. \u3000Therefore, there may be times when you cannot check the contents of " + 
                        "your video, picture or audio message.You can play back videos and pictures that are" + 
                        " saved onto your device without worrying about the storage period of the server.Please note that audio messages cannot be saved..\n");
-       txtdevp.setEditable(false);
-       txtdevp.setSmoothScrolling(false);
+       textArea.setEditable(false);
+       textArea.setSmoothScrolling(false);
        // Requested before layout and placed south, so the text keeps the remaining height.
        adbanner = new AdBanner(midlet);
        adbanner.requestAd();
@@ -63,7 +63,7 @@ public class Lastseen extends Form implements ActionListener{
        
         Container GenCont = new Container(new BorderLayout());
         Container contText = new Container(new BoxLayout(BoxLayout.Y_AXIS));
-        contText.addComponent(txtdevp);
+        contText.addComponent(textArea);
                
        GenCont.addComponent(BorderLayout.CENTER, contText);
        

@@ -24,7 +24,7 @@ public class Number extends Form implements ActionListener{
         Button policy;
         Button feedback;
         String info;
-        private TextArea txtdevp;
+        private TextArea textArea;
         private final Command exit;
     
     public Number(LockScreen midlet)
@@ -39,7 +39,7 @@ public class Number extends Form implements ActionListener{
          Transition t = CommonTransitions.createFade(400);
         setTransitionInAnimator(t);
         
-       txtdevp = new TextArea();
+       textArea = new TextArea();
        info = "Voice calls are not supported in the following cases. "  + 
 	            " Users who use previous versions of LINE:Users who use a LINE app below ver. 1.3.0" + 
                     " cannot use the voice call feature. Voice calls are not possible with" + 
@@ -47,10 +47,10 @@ public class Number extends Form implements ActionListener{
                     " > Settings > Voice Calls has been switched OFF.If the alert settings" +
                     " are turned off, you will not receive a push alert to notify you of an incoming call, but you will receive missed call notices in the chat room.";  
         // Read-only, so the user cannot change the answer text.
-        txtdevp.setEditable(false);
+        textArea.setEditable(false);
         
-        txtdevp.setText(info);
-        txtdevp.setSmoothScrolling(false);
+        textArea.setText(info);
+        textArea.setSmoothScrolling(false);
        
         // Requested before layout; the south slot keeps the text in the remaining height.
         adbanner = new AdBanner(midlet);
@@ -63,7 +63,7 @@ public class Number extends Form implements ActionListener{
         
         Container contText = new Container(new BoxLayout(BoxLayout.Y_AXIS));
                 
-        contText.addComponent(txtdevp);
+        contText.addComponent(textArea);
         
               
        GenCont.addComponent(BorderLayout.CENTER, contText);

@@ -28,7 +28,7 @@ public class Restore extends Form implements ActionListener{
         Command support;
         Button policy;
         Button feedback;
-        private TextArea txtdevp;
+        private TextArea textArea;
         private AdBanner adbanner;
         private final Command exit;
 		/**
@@ -47,10 +47,10 @@ public class Restore extends Form implements ActionListener{
        Transition t = CommonTransitions.createFade(400);
        setTransitionInAnimator(t);
        setTitle("1.About Signing Up:After changing devices I can't use LINE on my previous device..");
-       txtdevp = new TextArea();
+       textArea = new TextArea();
             
     
-       txtdevp.setText("If you register to LINE using the same phone number or email address as you "
+       textArea.setText("If you register to LINE using the same phone number or email address as you "
        		+ "did on the previous device, the LINE account on the previous device will be "
        		+ "automatically deleted, and you will not be able to start LINE on that device."
        		
@@ -60,8 +60,8 @@ public class Restore extends Form implements ActionListener{
        		+ "If you want to use LINE on multiple devices, you will need a "
        		+ "different phone number for each device..");  
        // Read-only, so the user cannot change the text.
-       txtdevp.setEditable(false);
-       txtdevp.setSmoothScrolling(false);
+       textArea.setEditable(false);
+       textArea.setSmoothScrolling(false);
        // Requested before layout; the south slot keeps the text in the remaining height.
        adbanner = new AdBanner(midlet);
        adbanner.requestAd();
@@ -72,7 +72,7 @@ public class Restore extends Form implements ActionListener{
         Container GenCont = new Container(new BorderLayout());
         Container contText = new Container(new BoxLayout(BoxLayout.Y_AXIS));
         
-        contText.addComponent(txtdevp);
+        contText.addComponent(textArea);
               
        GenCont.addComponent(BorderLayout.CENTER, contText);
        
