@@ -132,8 +132,7 @@ public class Help extends Form implements ActionListener {
     public void SupportAccessWeb()
 	{
 		 try {
-		     if(midlet.platformRequest(SupportUrl)){
-		     }
+		     midlet.platformRequest(SupportUrl);
 		      midlet.destroyApp(false);
 		     }
 		   catch(Exception e){
@@ -148,8 +147,7 @@ public class Help extends Form implements ActionListener {
     public void FBAccessWeb()
 	{
 		 try {
-			  if(midlet.platformRequest(FBUrl)){
-			  }
+			  midlet.platformRequest(FBUrl);
 		        midlet.destroyApp(false);
 		    }
 		  catch(Exception e){
@@ -164,8 +162,7 @@ public class Help extends Form implements ActionListener {
     public void TwitWebAccess()
 	{
 		     try {
-			  if(midlet.platformRequest(twitterUrl)){
-			  }
+			  midlet.platformRequest(twitterUrl);
 			  midlet.destroyApp(false);
 			 }
 		  catch(Exception e){
